@@ -1,7 +1,6 @@
 package com.lorvebex.glitterromanticloveframes;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,6 +68,7 @@ public class EditorTest {
         editor.btnEffects.performClick();
         assertEquals(View.VISIBLE, editor.horizontalListViewEffects.getVisibility());
         assertEquals(View.INVISIBLE, editor.horizontalListViewFrames.getVisibility());
+        assertEquals(9, editor.horizontalListViewEffects.getAdapter().getCount());
 
         tap(editor.horizontalListViewEffects, 4);
         int grey = shownPhoto().getPixel(20, 20);
