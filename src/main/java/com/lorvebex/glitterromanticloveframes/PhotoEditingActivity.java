@@ -419,7 +419,7 @@ public class PhotoEditingActivity extends Activity implements  View.OnClickListe
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
-                                Uri bmpUri = Uri.parse(fileName);
+                                Uri bmpUri = Uri.fromFile(new File(fileName));
                                 Intent emailIntent1 = new Intent(Intent.ACTION_SEND);
                                 emailIntent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 emailIntent1.putExtra(Intent.EXTRA_STREAM, bmpUri);
@@ -654,6 +654,7 @@ public class PhotoEditingActivity extends Activity implements  View.OnClickListe
         watermarkPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
 
         String text = txt_show_text.getText().toString();
+        if (text.isEmpty()) return;
 
         int width_paint = (int) (watermarkPaint.measureText(text) + 0.5f); // round
         float baseline = (int) (-watermarkPaint.ascent() + 0.5f); // ascent() is negative

@@ -86,6 +86,10 @@ public class EditorTest {
 
     @Test
     public void textPickerAddsTheTextInItsFontAndColour() {
+        addText("");
+        assertEquals(View.GONE, editor.text_picker_layout.getVisibility());
+        assertEquals(0, editor.cvText.getChildCount());
+
         editor.btnText.performClick();
         assertEquals(View.VISIBLE, editor.text_picker_layout.getVisibility());
         assertEquals(View.VISIBLE, editor.cvText.getVisibility());
