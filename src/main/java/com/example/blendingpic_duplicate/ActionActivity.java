@@ -23,9 +23,9 @@ public class ActionActivity extends Activity {
 	
 	
 	
-	public static Bitmap MyFilter(Bitmap bmp,int getId)
+	public static Bitmap applyFilter(Bitmap bmp,int position)
 	{
-		switch(getId)
+		switch(position)
 		{
 		case 0:
 			break;

@@ -119,9 +119,9 @@ public class PhotoEditingActivity extends Activity implements  View.OnClickListe
         firsttime= sharedPreferences.getBoolean("FirsTime_Hair",true);
         interstitialAd = new InterstitialAd(this);
         if(firsttime) {
-            callFunction();
+            useFirstAdUnit();
         }else{
-            callMethod();
+            useSecondAdUnit();
         }
         AdRequest adRequests = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequests);
@@ -217,14 +217,14 @@ public class PhotoEditingActivity extends Activity implements  View.OnClickListe
         btnSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new SaveBitmaptoex().execute();
+                new SaveBitmapTask().execute();
             }
         });
         horizontalListViewEffects.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Bitmap coppiedBitmap = originalBitmap.copy(Bitmap.Config.ARGB_8888, true);
-                Bitmap bitmapEffect = ActionActivity.MyFilter(coppiedBitmap, position);
+                Bitmap copiedBitmap = originalBitmap.copy(Bitmap.Config.ARGB_8888, true);
+                Bitmap bitmapEffect = ActionActivity.applyFilter(copiedBitmap, position);
                 cvPhoto.setImageBitmap(bitmapEffect);
             }
         });
@@ -240,7 +240,7 @@ public class PhotoEditingActivity extends Activity implements  View.OnClickListe
         });
 
     }
-    public void callFunction() {
+    public void useFirstAdUnit() {
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         sharedPreferences.edit().putBoolean("FirsTime_Hair",false).commit();
     }
@@ -301,7 +301,7 @@ public class PhotoEditingActivity extends Activity implements  View.OnClickListe
 
         return bmRotated;
     }
-    public void callMethod() {
+    public void useSecondAdUnit() {
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
         sharedPreferences.edit().putBoolean("FirsTime_Hair",true).commit();
     }
@@ -351,7 +351,7 @@ public class PhotoEditingActivity extends Activity implements  View.OnClickListe
         }
     }
 
-    class SaveBitmaptoex extends AsyncTask<Void, String, String> {
+    class SaveBitmapTask extends AsyncTask<Void, String, String> {
         private ProgressDialog dialog;
         boolean isSaved=false;
         Bitmap bmp=null;
@@ -420,11 +420,11 @@ public class PhotoEditingActivity extends Activity implements  View.OnClickListe
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
                                 Uri bmpUri = Uri.fromFile(new File(fileName));
-                                Intent emailIntent1 = new Intent(Intent.ACTION_SEND);
-                                emailIntent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                emailIntent1.putExtra(Intent.EXTRA_STREAM, bmpUri);
-                                emailIntent1.setType("image/png");
-                                startActivity(emailIntent1);
+                                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                                shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                shareIntent.putExtra(Intent.EXTRA_STREAM, bmpUri);
+                                shareIntent.setType("image/png");
+                                startActivity(shareIntent);
                             }
                         }).setNegativeButton("Set As Wallpaper", new DialogInterface.OnClickListener() {
                             @Override
@@ -635,7 +635,7 @@ public class PhotoEditingActivity extends Activity implements  View.OnClickListe
                 break;
             case R.id.txt_ok:
 
-                TextPickerTask();
+                addPickedText();
                 text_picker_layout.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.text_bottom_out));
                 text_picker_layout.setVisibility(View.GONE);
                 textClicked=false;
@@ -645,7 +645,7 @@ public class PhotoEditingActivity extends Activity implements  View.OnClickListe
 
     }
     @SuppressLint("NewApi")
-    private void TextPickerTask() {
+    private void addPickedText() {
         Paint watermarkPaint = new Paint();
         watermarkPaint.setTextSize(50);
         watermarkPaint.setColor(COLOR);
@@ -674,9 +674,9 @@ public class PhotoEditingActivity extends Activity implements  View.OnClickListe
     }
     @Override
     public void onBackPressed() {
-        Intent In = new Intent(PhotoEditingActivity.this,MainActivity.class);
+        Intent intent = new Intent(PhotoEditingActivity.this,MainActivity.class);
         overridePendingTransition(0, 0);
-        startActivity(In);
+        startActivity(intent);
         finish();
     }
 

@@ -19,7 +19,7 @@ public class FiltersTest {
         Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
         bitmap.setPremultiplied(false);
         bitmap.setPixel(0, 0, pixel);
-        return ActionActivity.MyFilter(bitmap, position).getPixel(0, 0);
+        return ActionActivity.applyFilter(bitmap, position).getPixel(0, 0);
     }
 
     @Test
@@ -40,6 +40,6 @@ public class FiltersTest {
 
     @Test
     public void anUnknownPositionGivesNoBitmap() {
-        assertNull(ActionActivity.MyFilter(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888), 9));
+        assertNull(ActionActivity.applyFilter(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888), 9));
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.lorvebex.glitterromanticloveframes.R;
 
-// The 9 filters' icons in ActionActivity.MyFilter's order.
+// The 9 filters' icons in ActionActivity.applyFilter's order.
 public class HorizontalListViewFiltersAdapter extends IconsAdapter {
     public HorizontalListViewFiltersAdapter(Context context) {
         super(context, R.drawable.original, R.drawable.brightness, R.drawable.contrast, R.drawable.sepia,
