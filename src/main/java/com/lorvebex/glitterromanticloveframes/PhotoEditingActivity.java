@@ -112,7 +112,7 @@ public class PhotoEditingActivity extends Activity implements  View.OnClickListe
             e.printStackTrace();
         }
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         sharedPreferences= PreferenceManager.getDefaultSharedPreferences(this);
@@ -245,19 +245,19 @@ public class PhotoEditingActivity extends Activity implements  View.OnClickListe
         sharedPreferences.edit().putBoolean("FirsTime_Hair",false).commit();
     }
     private void onInitializationControls() {
-        PhotoLayout=(RelativeLayout)findViewById(R.id.PhotoLayout);
-        cvPhoto=(CollageView)findViewById(R.id.makerPhoto);
-        cvText =(CollageViewMaker)findViewById(R.id.maker);
+        PhotoLayout=findViewById(R.id.PhotoLayout);
+        cvPhoto=findViewById(R.id.makerPhoto);
+        cvText = findViewById(R.id.maker);
 
-        ivFrame=(ImageView)findViewById(R.id.ivFrame);
-        horizontalListViewFrames = (HorizontalListView) findViewById(R.id.HorizontialListViewFrames);
-        horizontalListViewEffects = (HorizontalListView) findViewById(R.id.HorizontalListViewEffects);
-        btnFrames =(Button) findViewById(R.id.btnFrames);
-        btnEffects=(Button) findViewById(R.id.btnEffects);
-        btnText=(Button)findViewById(R.id.btnText);
-        btnDelete=(Button)findViewById(R.id.btnDelete);
-        btnSave=(Button)findViewById(R.id.btnSave);
-        text_picker_layout=(LinearLayout)findViewById(R.id.textlayout);
+        ivFrame=findViewById(R.id.ivFrame);
+        horizontalListViewFrames = findViewById(R.id.HorizontialListViewFrames);
+        horizontalListViewEffects = findViewById(R.id.HorizontalListViewEffects);
+        btnFrames = findViewById(R.id.btnFrames);
+        btnEffects=findViewById(R.id.btnEffects);
+        btnText=findViewById(R.id.btnText);
+        btnDelete=findViewById(R.id.btnDelete);
+        btnSave=findViewById(R.id.btnSave);
+        text_picker_layout=findViewById(R.id.textlayout);
     }
     public static Bitmap decodeSampledBitmapFromFile(String path,int reqWidth, int reqHeight) throws IOException {
 
@@ -272,12 +272,12 @@ public class PhotoEditingActivity extends Activity implements  View.OnClickListe
         int inSampleSize = 1;
 
         if (height > reqHeight) {
-            inSampleSize = (int) Math.round((float) height / (float) reqHeight);
+            inSampleSize = Math.round((float) height / reqHeight);
         }
         int expectedWidth = width / inSampleSize;
 
         if (expectedWidth > reqWidth) {
-            inSampleSize = (int) Math.round((float) width / (float) reqWidth);
+            inSampleSize = Math.round((float) width / reqWidth);
         }
 
         options.inSampleSize = inSampleSize;
@@ -285,8 +285,6 @@ public class PhotoEditingActivity extends Activity implements  View.OnClickListe
         options.inJustDecodeBounds = false;
 
         Bitmap bm = BitmapFactory.decodeFile(path, options);
-
-        Bitmap decoded = bm;
 
         ExifInterface exif = null;
         try
@@ -297,9 +295,7 @@ public class PhotoEditingActivity extends Activity implements  View.OnClickListe
         int orientation  = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
 
 
-        Bitmap bmRotated = rotateBitmap(decoded, orientation);
-
-        return bmRotated;
+        return rotateBitmap(bm, orientation);
     }
     public void useSecondAdUnit() {
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
@@ -377,8 +373,7 @@ public class PhotoEditingActivity extends Activity implements  View.OnClickListe
                 file.mkdirs();
             }
             try{
-                SimpleDateFormat formatter = null;
-                formatter = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss");
+                SimpleDateFormat formatter = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss");
                 Date now = new Date();
                 fileName=file.getAbsolutePath() + "/" + formatter.format(now) + ".png";
                 Log.e("file Name",fileName);
@@ -457,22 +452,22 @@ public class PhotoEditingActivity extends Activity implements  View.OnClickListe
     private void setFont() {
 
         text_picker_layout.setVisibility(View.VISIBLE);
-        txt_show_text=(TextView)findViewById(R.id.txt_showText);
-        editText=(EditText)findViewById(R.id.txt_editText);
+        txt_show_text=findViewById(R.id.txt_showText);
+        editText=findViewById(R.id.txt_editText);
         editText.setImeOptions(EditorInfo.IME_ACTION_DONE);
-        txt_cancel=(TextView)findViewById(R.id.txt_cancel);
-        txt_color=(TextView)findViewById(R.id.txt_text_color);
-        txt_ok=(TextView)findViewById(R.id.txt_ok);
-        fontOption1 = (TextView) findViewById(R.id.txt_font1);
-        fontOption2 = (TextView) findViewById(R.id.txt_font2);
-        fontOption3 = (TextView) findViewById(R.id.txt_font3);
-        fontOption4 = (TextView) findViewById(R.id.txt_font4);
-        fontOption5 = (TextView) findViewById(R.id.txt_font5);
-        fontOption6 = (TextView) findViewById(R.id.txt_font6);
-        fontOption7 = (TextView) findViewById(R.id.txt_font7);
-        fontOption8 = (TextView) findViewById(R.id.txt_font8);
-        fontOption9 = (TextView) findViewById(R.id.txt_font9);
-        fontOption10 = (TextView) findViewById(R.id.txt_font10);
+        txt_cancel=findViewById(R.id.txt_cancel);
+        txt_color=findViewById(R.id.txt_text_color);
+        txt_ok=findViewById(R.id.txt_ok);
+        fontOption1 = findViewById(R.id.txt_font1);
+        fontOption2 = findViewById(R.id.txt_font2);
+        fontOption3 = findViewById(R.id.txt_font3);
+        fontOption4 = findViewById(R.id.txt_font4);
+        fontOption5 = findViewById(R.id.txt_font5);
+        fontOption6 = findViewById(R.id.txt_font6);
+        fontOption7 = findViewById(R.id.txt_font7);
+        fontOption8 = findViewById(R.id.txt_font8);
+        fontOption9 = findViewById(R.id.txt_font9);
+        fontOption10 = findViewById(R.id.txt_font10);
 
 
 
