@@ -76,7 +76,7 @@ public class PhotoEditingActivity extends Activity implements  View.OnClickListe
     // Text
     TextView txt_color,txt_ok, txt_cancel,fontOption1, fontOption2, fontOption3, fontOption4, fontOption5, fontOption6, fontOption7, fontOption8, fontOption9, fontOption10, fontOption11, fontOption12, fontOption13, fontOption14, fontOption15, fontOption16, fontOption17, fontOption18, fontOption19, fontOption20,fontOption21,fontOption22,fontOption23,fontOption24,fontOption25,fontOption26;
     EditText editText;
-    int COLOR=-1;
+    int textColor=Color.WHITE;
     LinearLayout text_picker_layout;
     int size=0;
     TextView txt_show_text;
@@ -292,7 +292,7 @@ public class PhotoEditingActivity extends Activity implements  View.OnClickListe
             exif=new ExifInterface(path);
         }catch (Exception e){e.printStackTrace();}
 
-        int orientation  = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
+        int orientation  = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
 
 
         return rotateBitmap(bm, orientation);
@@ -613,7 +613,7 @@ public class PhotoEditingActivity extends Activity implements  View.OnClickListe
                     @Override
                     public void onOk(AmbilWarnaDialog dialog, int color) {
                         txt_show_text.setTextColor(color);
-                        COLOR=color;
+                        textColor=color;
                     }
 
                     @Override
@@ -643,7 +643,7 @@ public class PhotoEditingActivity extends Activity implements  View.OnClickListe
     private void addPickedText() {
         Paint watermarkPaint = new Paint();
         watermarkPaint.setTextSize(50);
-        watermarkPaint.setColor(COLOR);
+        watermarkPaint.setColor(textColor);
         watermarkPaint.setTypeface(typeface);
         watermarkPaint.setTextAlign(Paint.Align.LEFT);
         watermarkPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
